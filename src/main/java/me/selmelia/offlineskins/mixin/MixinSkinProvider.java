@@ -18,12 +18,12 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(targets = "net.minecraft.client.texture.PlayerSkinProvider$1")
+@Mixin(targets = "net.minecraft.class_1071$1")
 public final class MixinSkinProvider {
 	/**
 	 * TAIL lets this read the future that load returns; the future itself is returned unchanged.
 	 */
-	@Inject(method = "load(Lnet/minecraft/client/texture/PlayerSkinProvider$Key;)Ljava/util/concurrent/CompletableFuture;", at = @At("TAIL"))
+	@Inject(method = "load(Lnet/minecraft/class_1071$class_8686;)Ljava/util/concurrent/CompletableFuture;", at = @At("TAIL"))
 	private void getTextureFuture(class_1071.class_8686 key, CallbackInfoReturnable<CompletableFuture<class_8685>> cir) {
 		final GameProfile profile = key.comp_1631();
 

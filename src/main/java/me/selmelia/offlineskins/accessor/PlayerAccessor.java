@@ -1,0 +1,4 @@
+package me.selmelia.offlineskins.accessor;
+
+public interface PlayerAccessor {
+}

@@ -1,0 +1,5 @@
+package me.selmelia.offlineskins.accessor;
+
+public interface PlayerEntryAccessor {
+	void refreshOfflineSkins(PlayerAccessor player);
+}
