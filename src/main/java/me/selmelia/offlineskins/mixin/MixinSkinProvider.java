@@ -28,9 +28,9 @@ public final class MixinSkinProvider {
 		final GameProfile profile = key.comp_1631();
 
 		cir.getReturnValue()
-				.whenCompleteAsync((input, error) -> {
+				.whenCompleteAsync((skin, error) -> {
 					// A failed load completes with a null result, so nothing is refreshed.
-					if(input == null) return;
+					if(skin == null) return;
 
 					final class_310 client = class_310.method_1551();
 
